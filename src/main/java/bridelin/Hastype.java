@@ -1,0 +1,8 @@
+package bridelin;
+
+/**
+ * A representation of the model object '<em><b>Hastype</b></em>'.
+ */
+public interface Hastype extends RTTI
+{
+} // Hastype
