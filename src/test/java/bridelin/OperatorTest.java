@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
@@ -43,6 +44,15 @@ public class OperatorTest
       {
         assertEquals("The value 'add' is not a valid enumerator of '" + eEnum.getName() + "'", expected.getMessage());
       }
+    }
+    try
+    {
+      BridelinFactory.eINSTANCE.createFromString(EcorePackage.Literals.ESTRING, "ADD");
+      fail("EString is not a datatype of this package");
+    }
+    catch (IllegalArgumentException expected)
+    {
+      assertEquals("The datatype 'EString' is not a valid classifier", expected.getMessage());
     }
   }
 }
