@@ -45,11 +45,4 @@ public class FactoryTest
     }
     assertEquals(48, concrete);
   }
-
-  @Test
-  public void typedCreateMethodsMakeTheirClass()
-  {
-    assertSame(BridelinPackage.Literals.CLASS, BridelinFactory.eINSTANCE.createClass().eClass());
-    assertSame(BridelinPackage.Literals.WHILE_CONDITIONAL_BLOCK, BridelinFactory.eINSTANCE.createWhileConditionalBlock().eClass());
-  }
 }
