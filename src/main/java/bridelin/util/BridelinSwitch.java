@@ -107,10 +107,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 		// switch dispatch on a class's own ID. For a class from any other package, the EMF Switch
 		// base class retries with that class's first supertype and ends in defaultCase when no
 		// supertype is left.
-		if (ePackage == modelPackage) {
-			return true;
-		}
-		return false;
+		return ePackage == modelPackage;
 	}
 
 	/**
@@ -131,7 +128,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 		// caseControl therefore answers for a ForEach only when caseForEach and caseFor both
 		// return null.
 		switch (classifierID) {
-			case 0: {
+			case BridelinPackage.SUB_SYSTEM: {
 				SubSystem subSystem = (SubSystem)theEObject;
 				T result = caseSubSystem(subSystem);
 				if (result == null) result = defaultCase(theEObject);
@@ -139,7 +136,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				// neither caseSubSystem nor defaultCase is overridden to return a value.
 				return result;
 			}
-			case 1: {
+			case BridelinPackage.DEFINE: {
 				Define define = (Define)theEObject;
 				T result = caseDefine(define);
 				// When caseDefine returns null, a Define falls back to caseExpression. Code
@@ -148,7 +145,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case BridelinPackage.PROCESS: {
 				bridelin.Process process = (bridelin.Process)theEObject;
 				T result = caseProcess(process);
 				// A Process has no supertype case, so when caseProcess returns null it goes
@@ -156,14 +153,14 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case BridelinPackage.SCOPED_NAMED_INSTANCE: {
 				ScopedNamedInstance scopedNamedInstance = (ScopedNamedInstance)theEObject;
 				T result = caseScopedNamedInstance(scopedNamedInstance);
 				// A ScopedNamedInstance has no supertype case and goes straight to defaultCase.
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case BridelinPackage.STATEMENT: {
 				Statement statement = (Statement)theEObject;
 				T result = caseStatement(statement);
 				// A bare Statement object has only its own case before defaultCase. Its subtypes
@@ -171,13 +168,13 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case BridelinPackage.TYPE: {
 				Type type = (Type)theEObject;
 				T result = caseType(type);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case BridelinPackage.PRIMITIVE_TYPE: {
 				PrimitiveType primitiveType = (PrimitiveType)theEObject;
 				T result = casePrimitiveType(primitiveType);
 				// A PrimitiveType skips caseComplexType and goes through caseNamedType to
@@ -187,7 +184,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case BridelinPackage.CLASS: {
 				bridelin.Class clazz = (bridelin.Class)theEObject;
 				T result = caseClass(clazz);
 				// A Class tries three supertype cases in this order: complex, named, plain type.
@@ -198,56 +195,56 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case BridelinPackage.CONTROL: {
 				Control control = (Control)theEObject;
 				T result = caseControl(control);
 				if (result == null) result = caseStatement(control);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case BridelinPackage.ASSIGN: {
 				Assign assign = (Assign)theEObject;
 				T result = caseAssign(assign);
 				if (result == null) result = caseStatement(assign);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case BridelinPackage.SIMPLE_INVOCATION: {
 				SimpleInvocation simpleInvocation = (SimpleInvocation)theEObject;
 				T result = caseSimpleInvocation(simpleInvocation);
 				if (result == null) result = caseStatement(simpleInvocation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case BridelinPackage.EXPRESSION: {
 				Expression expression = (Expression)theEObject;
 				T result = caseExpression(expression);
 				// A bare Expression object has only its own case before defaultCase.
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case BridelinPackage.INSTANCE_ACCESS: {
 				InstanceAccess instanceAccess = (InstanceAccess)theEObject;
 				T result = caseInstanceAccess(instanceAccess);
 				if (result == null) result = caseExpression(instanceAccess);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case BridelinPackage.INVOCATION: {
 				Invocation invocation = (Invocation)theEObject;
 				T result = caseInvocation(invocation);
 				if (result == null) result = caseExpression(invocation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case BridelinPackage.COMPUTATION: {
 				Computation computation = (Computation)theEObject;
 				T result = caseComputation(computation);
 				if (result == null) result = caseExpression(computation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case BridelinPackage.UNARY: {
 				Unary unary = (Unary)theEObject;
 				T result = caseUnary(unary);
 				if (result == null) result = caseComputation(unary);
@@ -255,7 +252,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case BridelinPackage.BINARY: {
 				Binary binary = (Binary)theEObject;
 				T result = caseBinary(binary);
 				if (result == null) result = caseComputation(binary);
@@ -263,7 +260,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case BridelinPackage.IF: {
 				If ifStatement = (If)theEObject;
 				T result = caseIf(ifStatement);
 				if (result == null) result = caseControl(ifStatement);
@@ -271,7 +268,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case BridelinPackage.FOR_EACH: {
 				ForEach forEach = (ForEach)theEObject;
 				T result = caseForEach(forEach);
 				// caseFor is tried before caseControl. Shared handling for ForEach and ForRange
@@ -283,7 +280,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case BridelinPackage.CONDITIONAL_BLOCK: {
 				ConditionalBlock conditionalBlock = (ConditionalBlock)theEObject;
 				T result = caseConditionalBlock(conditionalBlock);
 				// A ConditionalBlock is not a Statement in this chain. When caseConditionalBlock
@@ -291,14 +288,14 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case BridelinPackage.LITERAL: {
 				Literal literal = (Literal)theEObject;
 				T result = caseLiteral(literal);
 				if (result == null) result = caseExpression(literal);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case BridelinPackage.INTEGER_VALUE: {
 				IntegerValue integerValue = (IntegerValue)theEObject;
 				T result = caseIntegerValue(integerValue);
 				if (result == null) result = caseLiteral(integerValue);
@@ -306,7 +303,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case BridelinPackage.STRING_VALUE: {
 				StringValue stringValue = (StringValue)theEObject;
 				T result = caseStringValue(stringValue);
 				if (result == null) result = caseLiteral(stringValue);
@@ -314,7 +311,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case BridelinPackage.BOOLEAN_VALUE: {
 				BooleanValue booleanValue = (BooleanValue)theEObject;
 				T result = caseBooleanValue(booleanValue);
 				if (result == null) result = caseLiteral(booleanValue);
@@ -322,7 +319,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case BridelinPackage.BREAK: {
 				Break breakStatement = (Break)theEObject;
 				T result = caseBreak(breakStatement);
 				if (result == null) result = caseControl(breakStatement);
@@ -330,7 +327,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case BridelinPackage.RETURN: {
 				Return returnStatement = (Return)theEObject;
 				T result = caseReturn(returnStatement);
 				if (result == null) result = caseControl(returnStatement);
@@ -338,14 +335,14 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case BridelinPackage.SIGNATURE: {
 				Signature signature = (Signature)theEObject;
 				T result = caseSignature(signature);
 				// A Signature has no supertype case and goes straight to defaultCase.
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case BridelinPackage.INTERFACE: {
 				Interface interfaceType = (Interface)theEObject;
 				T result = caseInterface(interfaceType);
 				if (result == null) result = caseComplexType(interfaceType);
@@ -354,7 +351,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case BridelinPackage.REFERENCE: {
 				Reference reference = (Reference)theEObject;
 				T result = caseReference(reference);
 				// A Reference goes from caseReference to caseType and skips caseNamedType. An
@@ -363,7 +360,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case BridelinPackage.SIMPLE_REFERENCE: {
 				SimpleReference simpleReference = (SimpleReference)theEObject;
 				T result = caseSimpleReference(simpleReference);
 				if (result == null) result = caseReference(simpleReference);
@@ -371,7 +368,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case BridelinPackage.GC_REFERENCE: {
 				GCReference gcReference = (GCReference)theEObject;
 				T result = caseGCReference(gcReference);
 				if (result == null) result = caseReference(gcReference);
@@ -379,7 +376,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case BridelinPackage.COMPLEX_TYPE: {
 				ComplexType complexType = (ComplexType)theEObject;
 				T result = caseComplexType(complexType);
 				if (result == null) result = caseNamedType(complexType);
@@ -387,7 +384,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case BridelinPackage.ENUMERATION: {
 				Enumeration enumeration = (Enumeration)theEObject;
 				T result = caseEnumeration(enumeration);
 				if (result == null) result = caseNamedType(enumeration);
@@ -395,14 +392,14 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case BridelinPackage.NAMED_TYPE: {
 				NamedType namedType = (NamedType)theEObject;
 				T result = caseNamedType(namedType);
 				if (result == null) result = caseType(namedType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case BridelinPackage.FOR_EVER: {
 				ForEver forEver = (ForEver)theEObject;
 				T result = caseForEver(forEver);
 				if (result == null) result = caseControl(forEver);
@@ -410,7 +407,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case BridelinPackage.NULL_INSTANCE: {
 				NullInstance nullInstance = (NullInstance)theEObject;
 				T result = caseNullInstance(nullInstance);
 				// A NullInstance is handled as a Literal before it is handled as an Expression.
@@ -419,14 +416,14 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case BridelinPackage.NEW_INSTANCE: {
 				NewInstance newInstance = (NewInstance)theEObject;
 				T result = caseNewInstance(newInstance);
 				if (result == null) result = caseExpression(newInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case BridelinPackage.FREE_INSTANCE: {
 				FreeInstance freeInstance = (FreeInstance)theEObject;
 				T result = caseFreeInstance(freeInstance);
 				// A FreeInstance falls back to caseStatement directly. It never passes through
@@ -435,7 +432,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case BridelinPackage.INJECTION_STATEMENT: {
 				InjectionStatement injectionStatement = (InjectionStatement)theEObject;
 				T result = caseInjectionStatement(injectionStatement);
 				// An InjectionStatement falls back to caseStatement. An InjectionExpression falls
@@ -444,14 +441,14 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case BridelinPackage.OPERATION: {
 				Operation operation = (Operation)theEObject;
 				T result = caseOperation(operation);
 				// An Operation has no supertype case and goes straight to defaultCase.
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case BridelinPackage.REFERENCE_ACCESS: {
 				ReferenceAccess referenceAccess = (ReferenceAccess)theEObject;
 				T result = caseReferenceAccess(referenceAccess);
 				// A ReferenceAccess tries caseInstanceAccess before caseExpression. ValueAccess
@@ -461,7 +458,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case BridelinPackage.VALUE_ACCESS: {
 				ValueAccess valueAccess = (ValueAccess)theEObject;
 				T result = caseValueAccess(valueAccess);
 				if (result == null) result = caseInstanceAccess(valueAccess);
@@ -469,14 +466,14 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case BridelinPackage.RTTI: {
 				RTTI rtti = (RTTI)theEObject;
 				T result = caseRTTI(rtti);
 				if (result == null) result = caseExpression(rtti);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case BridelinPackage.INSTANCEOF: {
 				Instanceof instanceofExpression = (Instanceof)theEObject;
 				T result = caseInstanceof(instanceofExpression);
 				// An Instanceof tries caseRTTI before caseExpression. Hastype uses the same order.
@@ -485,7 +482,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case BridelinPackage.HASTYPE: {
 				Hastype hastype = (Hastype)theEObject;
 				T result = caseHastype(hastype);
 				if (result == null) result = caseRTTI(hastype);
@@ -493,7 +490,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case BridelinPackage.FOR_RANGE: {
 				ForRange forRange = (ForRange)theEObject;
 				T result = caseForRange(forRange);
 				// This chain matches ForEach: caseFor, then caseControl, then caseStatement.
@@ -503,7 +500,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case BridelinPackage.FOR: {
 				For forStatement = (For)theEObject;
 				T result = caseFor(forStatement);
 				if (result == null) result = caseControl(forStatement);
@@ -511,14 +508,14 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case BridelinPackage.INJECTION_EXPRESSION: {
 				InjectionExpression injectionExpression = (InjectionExpression)theEObject;
 				T result = caseInjectionExpression(injectionExpression);
 				if (result == null) result = caseExpression(injectionExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case BridelinPackage.INJECTION_MARKER: {
 				InjectionMarker injectionMarker = (InjectionMarker)theEObject;
 				T result = caseInjectionMarker(injectionMarker);
 				// An InjectionMarker has no supertype case. It is reached neither through
@@ -526,7 +523,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case BridelinPackage.ENUM_LITERAL_VALUE: {
 				EnumLiteralValue enumLiteralValue = (EnumLiteralValue)theEObject;
 				T result = caseEnumLiteralValue(enumLiteralValue);
 				if (result == null) result = caseLiteral(enumLiteralValue);
@@ -534,7 +531,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case BridelinPackage.FIXED_VALUE: {
 				FixedValue fixedValue = (FixedValue)theEObject;
 				T result = caseFixedValue(fixedValue);
 				if (result == null) result = caseLiteral(fixedValue);
@@ -542,7 +539,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case BridelinPackage.ELSE_BLOCK: {
 				ElseBlock elseBlock = (ElseBlock)theEObject;
 				T result = caseElseBlock(elseBlock);
 				// An ElseBlock does not share caseConditionalBlock with If branches. It goes
@@ -550,7 +547,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case BridelinPackage.REDEFINED_TYPE: {
 				RedefinedType redefinedType = (RedefinedType)theEObject;
 				T result = caseRedefinedType(redefinedType);
 				// A RedefinedType falls back through casePrimitiveType before the named and plain
@@ -562,13 +559,13 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case BridelinPackage.ACCESS_PART: {
 				AccessPart accessPart = (AccessPart)theEObject;
 				T result = caseAccessPart(accessPart);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case BridelinPackage.INDEX_ACCESS_PART: {
 				IndexAccessPart indexAccessPart = (IndexAccessPart)theEObject;
 				T result = caseIndexAccessPart(indexAccessPart);
 				// An IndexAccessPart falls back only to caseAccessPart. It is not handed to
@@ -577,14 +574,14 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case BridelinPackage.ALLOC: {
 				Alloc alloc = (Alloc)theEObject;
 				T result = caseAlloc(alloc);
 				if (result == null) result = caseExpression(alloc);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case BridelinPackage.STRUCT: {
 				Struct struct = (Struct)theEObject;
 				T result = caseStruct(struct);
 				// A Struct goes from caseStruct straight to caseNamedType and never reaches
@@ -594,14 +591,14 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case BridelinPackage.INLINE: {
 				Inline inline = (Inline)theEObject;
 				T result = caseInline(inline);
 				if (result == null) result = caseStatement(inline);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case BridelinPackage.WHILE: {
 				While whileStatement = (While)theEObject;
 				T result = caseWhile(whileStatement);
 				if (result == null) result = caseControl(whileStatement);
@@ -609,7 +606,7 @@ public class BridelinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case BridelinPackage.WHILE_CONDITIONAL_BLOCK: {
 				WhileConditionalBlock whileConditionalBlock = (WhileConditionalBlock)theEObject;
 				T result = caseWhileConditionalBlock(whileConditionalBlock);
 				// A WhileConditionalBlock reaches caseConditionalBlock and then defaultCase only.
