@@ -76,7 +76,7 @@ public class BridelinFactoryImpl extends EFactoryImpl implements BridelinFactory
   {
     try
     {
-      BridelinFactory theBridelinFactory = (BridelinFactory)EPackage.Registry.INSTANCE.getEFactory("http://se.mdh.chess.bridelin/1.0"); 
+      BridelinFactory theBridelinFactory = (BridelinFactory)EPackage.Registry.INSTANCE.getEFactory(BridelinPackage.eNS_URI); 
       if (theBridelinFactory != null)
       {
         return theBridelinFactory;

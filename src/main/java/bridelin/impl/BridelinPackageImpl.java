@@ -152,10 +152,7 @@ public class BridelinPackageImpl extends EPackageImpl implements BridelinPackage
 	 */
 	private BridelinPackageImpl()
 	{
-		// This namespace URI is repeated in init(), in setNsURI and in createResource. All copies
-		// must stay identical, or registry lookups and serialized models stop matching this
-		// package.
-		super("http://se.mdh.chess.bridelin/1.0", BridelinFactory.eINSTANCE);
+		super(eNS_URI, BridelinFactory.eINSTANCE);
 	}
 	/**
 	 * Is true once the package has been initialized.
@@ -169,9 +166,9 @@ public class BridelinPackageImpl extends EPackageImpl implements BridelinPackage
 		// After the first call this returns whatever the global registry now holds under the
 		// namespace URI, not a cached field. If that entry has been removed or replaced, the
 		// caller gets null or the replacement.
-		if (isInited) return (BridelinPackage)EPackage.Registry.INSTANCE.getEPackage("http://se.mdh.chess.bridelin/1.0");
+		if (isInited) return (BridelinPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		// Obtain or create package
-		BridelinPackageImpl theBridelinPackage = (BridelinPackageImpl)(EPackage.Registry.INSTANCE.get("http://se.mdh.chess.bridelin/1.0") instanceof BridelinPackageImpl ? EPackage.Registry.INSTANCE.get("http://se.mdh.chess.bridelin/1.0") : new BridelinPackageImpl());
+		BridelinPackageImpl theBridelinPackage = (BridelinPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof BridelinPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new BridelinPackageImpl());
 		// The flag is set before the contents are built. A nested init() call made while they are
 		// being built therefore takes the early return and does not build a second package.
 		isInited = true;
@@ -182,7 +179,7 @@ public class BridelinPackageImpl extends EPackageImpl implements BridelinPackage
 		// Mark meta-data to indicate it can't be changed
 		theBridelinPackage.freeze();
 		// Register package
-		EPackage.Registry.INSTANCE.put("http://se.mdh.chess.bridelin/1.0", theBridelinPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theBridelinPackage);
 		// The package is built, initialized and frozen before it is put in the registry, so a
 		// registry lookup never yields a half-built package.
 		return theBridelinPackage;
@@ -1461,280 +1458,280 @@ public class BridelinPackageImpl extends EPackageImpl implements BridelinPackage
 		isCreated = true;
 
 		// Create Classes
-		subSystemEClass = createEClass(0);
+		subSystemEClass = createEClass(SUB_SYSTEM);
 		// Feature IDs count inherited features; the getters' get(i) index counts only a class's
 		// own features. SubSystem has no supertype, so here the two numbers coincide from 0 to 9.
-		createEReference(subSystemEClass, 0);
-		createEReference(subSystemEClass, 1);
-		createEReference(subSystemEClass, 2);
-		createEReference(subSystemEClass, 3);
-		createEReference(subSystemEClass, 4);
-		createEReference(subSystemEClass, 5);
+		createEReference(subSystemEClass, SUB_SYSTEM__PROCESSES);
+		createEReference(subSystemEClass, SUB_SYSTEM__GLOBALVARIABLES);
+		createEReference(subSystemEClass, SUB_SYSTEM__TYPES);
+		createEReference(subSystemEClass, SUB_SYSTEM__EXTERNAL);
+		createEReference(subSystemEClass, SUB_SYSTEM__FUNCTIONS);
+		createEReference(subSystemEClass, SUB_SYSTEM__MARKERS);
 		// Feature 6 of SubSystem is an attribute placed among references. getSubSystem_Name casts
 		// get(6) to EAttribute, so this position must not change without changing that getter.
-		createEAttribute(subSystemEClass, 6);
-		createEReference(subSystemEClass, 7);
-		createEReference(subSystemEClass, 8);
-		createEReference(subSystemEClass, 9);
+		createEAttribute(subSystemEClass, SUB_SYSTEM__NAME);
+		createEReference(subSystemEClass, SUB_SYSTEM__DEFINES);
+		createEReference(subSystemEClass, SUB_SYSTEM__OTHER_VAR);
+		createEReference(subSystemEClass, SUB_SYSTEM__STRUCTS);
 
 		// Define extends Expression, whose toType feature takes ID 0. Define's own attributes
 		// therefore start at 1.
-		defineEClass = createEClass(1);
-		createEAttribute(defineEClass, 1);
-		createEAttribute(defineEClass, 2);
+		defineEClass = createEClass(DEFINE);
+		createEAttribute(defineEClass, DEFINE__VARIABLE);
+		createEAttribute(defineEClass, DEFINE__VALUE);
 
-		processEClass = createEClass(2);
-		createEReference(processEClass, 0);
-		createEAttribute(processEClass, 1);
-		createEAttribute(processEClass, 2);
+		processEClass = createEClass(PROCESS);
+		createEReference(processEClass, PROCESS__ENTRY);
+		createEAttribute(processEClass, PROCESS__NAME);
+		createEAttribute(processEClass, PROCESS__PRIORITY);
 
-		scopedNamedInstanceEClass = createEClass(3);
-		createEReference(scopedNamedInstanceEClass, 0);
-		createEAttribute(scopedNamedInstanceEClass, 1);
-		createEAttribute(scopedNamedInstanceEClass, 2);
-		createEAttribute(scopedNamedInstanceEClass, 3);
-		createEReference(scopedNamedInstanceEClass, 4);
-		createEAttribute(scopedNamedInstanceEClass, 5);
-		createEAttribute(scopedNamedInstanceEClass, 6);
+		scopedNamedInstanceEClass = createEClass(SCOPED_NAMED_INSTANCE);
+		createEReference(scopedNamedInstanceEClass, SCOPED_NAMED_INSTANCE__TYPE);
+		createEAttribute(scopedNamedInstanceEClass, SCOPED_NAMED_INSTANCE__NAME);
+		createEAttribute(scopedNamedInstanceEClass, SCOPED_NAMED_INSTANCE__SIZE);
+		createEAttribute(scopedNamedInstanceEClass, SCOPED_NAMED_INSTANCE__IS_ARRAY);
+		createEReference(scopedNamedInstanceEClass, SCOPED_NAMED_INSTANCE__TO_TYPE);
+		createEAttribute(scopedNamedInstanceEClass, SCOPED_NAMED_INSTANCE__IS_CONSTANT);
+		createEAttribute(scopedNamedInstanceEClass, SCOPED_NAMED_INSTANCE__DEFAULT_VALUE);
 
 		// Statement, Type, PrimitiveType, Control and the other classes created without features
 		// still need distinct classifier IDs in this sequence.
-		statementEClass = createEClass(4);
+		statementEClass = createEClass(STATEMENT);
 
-		typeEClass = createEClass(5);
+		typeEClass = createEClass(TYPE);
 
-		primitiveTypeEClass = createEClass(6);
+		primitiveTypeEClass = createEClass(PRIMITIVE_TYPE);
 
-		classEClass = createEClass(7);
+		classEClass = createEClass(CLASS);
 		// Class starts at ID 5 because it inherits NamedType.name (0) and ComplexType's four
 		// attributes (1 to 4). getClass_Inheritance still reads local index 0.
-		createEReference(classEClass, 5);
-		createEReference(classEClass, 6);
-		createEReference(classEClass, 7);
-		createEReference(classEClass, 8);
-		createEAttribute(classEClass, 9);
+		createEReference(classEClass, CLASS__INHERITANCE);
+		createEReference(classEClass, CLASS__IMPLEMENTS);
+		createEReference(classEClass, CLASS__ATTRIBUTES);
+		createEReference(classEClass, CLASS__METHODS);
+		createEAttribute(classEClass, CLASS__IS_INITIAL_STATE);
 
-		controlEClass = createEClass(8);
+		controlEClass = createEClass(CONTROL);
 
-		assignEClass = createEClass(9);
-		createEReference(assignEClass, 0);
-		createEReference(assignEClass, 1);
+		assignEClass = createEClass(ASSIGN);
+		createEReference(assignEClass, ASSIGN__LVAL);
+		createEReference(assignEClass, ASSIGN__RVAL);
 
-		simpleInvocationEClass = createEClass(10);
-		createEReference(simpleInvocationEClass, 0);
+		simpleInvocationEClass = createEClass(SIMPLE_INVOCATION);
+		createEReference(simpleInvocationEClass, SIMPLE_INVOCATION__EXPRESSION);
 
-		expressionEClass = createEClass(11);
-		createEReference(expressionEClass, 0);
+		expressionEClass = createEClass(EXPRESSION);
+		createEReference(expressionEClass, EXPRESSION__TO_TYPE);
 
-		instanceAccessEClass = createEClass(12);
+		instanceAccessEClass = createEClass(INSTANCE_ACCESS);
 		// InstanceAccess inherits Expression.toType at 0, so vars gets ID 1.
-		createEReference(instanceAccessEClass, 1);
+		createEReference(instanceAccessEClass, INSTANCE_ACCESS__VARS);
 
-		invocationEClass = createEClass(13);
+		invocationEClass = createEClass(INVOCATION);
 		// Invocation inherits toType at 0; arguments, operation and complextype take 1 to 3,
 		// matching getter indices 0 to 2.
-		createEReference(invocationEClass, 1);
-		createEReference(invocationEClass, 2);
-		createEReference(invocationEClass, 3);
+		createEReference(invocationEClass, INVOCATION__ARGUMENTS);
+		createEReference(invocationEClass, INVOCATION__OPERATION);
+		createEReference(invocationEClass, INVOCATION__COMPLEXTYPE);
 
-		computationEClass = createEClass(14);
+		computationEClass = createEClass(COMPUTATION);
 		// Computation's rval is ID 1 after the inherited toType.
-		createEReference(computationEClass, 1);
+		createEReference(computationEClass, COMPUTATION__RVAL);
 
-		unaryEClass = createEClass(15);
+		unaryEClass = createEClass(UNARY);
 		// Unary inherits toType (0) and Computation.rval (1), so op is ID 2.
-		createEAttribute(unaryEClass, 2);
+		createEAttribute(unaryEClass, UNARY__OP);
 
-		binaryEClass = createEClass(16);
+		binaryEClass = createEClass(BINARY);
 		// Binary has the same inherited pair as Unary, so lval and op take IDs 2 and 3.
-		createEReference(binaryEClass, 2);
-		createEAttribute(binaryEClass, 3);
+		createEReference(binaryEClass, BINARY__LVAL);
+		createEAttribute(binaryEClass, BINARY__OP);
 
-		ifEClass = createEClass(17);
-		createEReference(ifEClass, 0);
-		createEReference(ifEClass, 1);
-		createEReference(ifEClass, 2);
+		ifEClass = createEClass(IF);
+		createEReference(ifEClass, IF__IFBLOCKS);
+		createEReference(ifEClass, IF__FINALELSE);
+		createEReference(ifEClass, IF__ELSE_BLOCK);
 
-		forEachEClass = createEClass(18);
+		forEachEClass = createEClass(FOR_EACH);
 		// ForEach extends For, which owns body, iterator and variables at 0 to 2. ForEach's own
 		// references therefore begin at 3, even though For is created later as class 46.
-		createEReference(forEachEClass, 3);
-		createEReference(forEachEClass, 4);
+		createEReference(forEachEClass, FOR_EACH__DATASET);
+		createEReference(forEachEClass, FOR_EACH__COMPLEX_DATA_SET);
 
-		conditionalBlockEClass = createEClass(19);
-		createEReference(conditionalBlockEClass, 0);
-		createEReference(conditionalBlockEClass, 1);
-		createEReference(conditionalBlockEClass, 2);
+		conditionalBlockEClass = createEClass(CONDITIONAL_BLOCK);
+		createEReference(conditionalBlockEClass, CONDITIONAL_BLOCK__CONDITION);
+		createEReference(conditionalBlockEClass, CONDITIONAL_BLOCK__BODY);
+		createEReference(conditionalBlockEClass, CONDITIONAL_BLOCK__VARIABLES);
 
-		literalEClass = createEClass(20);
+		literalEClass = createEClass(LITERAL);
 
-		integerValueEClass = createEClass(21);
+		integerValueEClass = createEClass(INTEGER_VALUE);
 		// IntegerValue, StringValue and BooleanValue each inherit toType through Literal and
 		// Expression, so their value attribute is ID 1.
-		createEAttribute(integerValueEClass, 1);
+		createEAttribute(integerValueEClass, INTEGER_VALUE__VALUE);
 
-		stringValueEClass = createEClass(22);
-		createEAttribute(stringValueEClass, 1);
+		stringValueEClass = createEClass(STRING_VALUE);
+		createEAttribute(stringValueEClass, STRING_VALUE__VALUE);
 
-		booleanValueEClass = createEClass(23);
-		createEAttribute(booleanValueEClass, 1);
+		booleanValueEClass = createEClass(BOOLEAN_VALUE);
+		createEAttribute(booleanValueEClass, BOOLEAN_VALUE__VALUE);
 
-		breakEClass = createEClass(24);
+		breakEClass = createEClass(BREAK);
 
-		returnEClass = createEClass(25);
-		createEReference(returnEClass, 0);
+		returnEClass = createEClass(RETURN);
+		createEReference(returnEClass, RETURN__EXPRESSION);
 
-		signatureEClass = createEClass(26);
-		createEReference(signatureEClass, 0);
-		createEReference(signatureEClass, 1);
-		createEAttribute(signatureEClass, 2);
+		signatureEClass = createEClass(SIGNATURE);
+		createEReference(signatureEClass, SIGNATURE__ARGUMENTS);
+		createEReference(signatureEClass, SIGNATURE__RTYPE);
+		createEAttribute(signatureEClass, SIGNATURE__NAME);
 
-		interfaceEClass = createEClass(27);
+		interfaceEClass = createEClass(INTERFACE);
 		// Interface inherits the same five features as Class (name plus the four ComplexType
 		// flags), so its own references start at 5.
-		createEReference(interfaceEClass, 5);
-		createEReference(interfaceEClass, 6);
+		createEReference(interfaceEClass, INTERFACE__OPERATIONS);
+		createEReference(interfaceEClass, INTERFACE__ATTRIBUTES);
 
-		referenceEClass = createEClass(28);
+		referenceEClass = createEClass(REFERENCE);
 
-		simpleReferenceEClass = createEClass(29);
-		createEReference(simpleReferenceEClass, 0);
+		simpleReferenceEClass = createEClass(SIMPLE_REFERENCE);
+		createEReference(simpleReferenceEClass, SIMPLE_REFERENCE__TYPE);
 
-		gcReferenceEClass = createEClass(30);
-		createEReference(gcReferenceEClass, 0);
+		gcReferenceEClass = createEClass(GC_REFERENCE);
+		createEReference(gcReferenceEClass, GC_REFERENCE__GCTYPE);
 
-		complexTypeEClass = createEClass(31);
+		complexTypeEClass = createEClass(COMPLEX_TYPE);
 		// ComplexType inherits NamedType.name at 0, so RTTI, GC, complexDataType and isDataType
 		// take 1 to 4.
-		createEAttribute(complexTypeEClass, 1);
-		createEAttribute(complexTypeEClass, 2);
-		createEAttribute(complexTypeEClass, 3);
-		createEAttribute(complexTypeEClass, 4);
+		createEAttribute(complexTypeEClass, COMPLEX_TYPE__RTTI);
+		createEAttribute(complexTypeEClass, COMPLEX_TYPE__GC);
+		createEAttribute(complexTypeEClass, COMPLEX_TYPE__COMPLEX_DATA_TYPE);
+		createEAttribute(complexTypeEClass, COMPLEX_TYPE__IS_DATA_TYPE);
 
-		enumerationEClass = createEClass(32);
+		enumerationEClass = createEClass(ENUMERATION);
 		// Enumeration inherits NamedType.name, so literals is ID 1.
-		createEAttribute(enumerationEClass, 1);
+		createEAttribute(enumerationEClass, ENUMERATION__LITERALS);
 
-		namedTypeEClass = createEClass(33);
+		namedTypeEClass = createEClass(NAMED_TYPE);
 		// NamedType has no supertype among these classes, so name is ID 0. Every NamedType
 		// subclass inherits that slot.
-		createEAttribute(namedTypeEClass, 0);
+		createEAttribute(namedTypeEClass, NAMED_TYPE__NAME);
 
-		forEverEClass = createEClass(34);
-		createEReference(forEverEClass, 0);
+		forEverEClass = createEClass(FOR_EVER);
+		createEReference(forEverEClass, FOR_EVER__BODY);
 
-		nullInstanceEClass = createEClass(35);
+		nullInstanceEClass = createEClass(NULL_INSTANCE);
 
-		newInstanceEClass = createEClass(36);
+		newInstanceEClass = createEClass(NEW_INSTANCE);
 		// NewInstance extends Expression, so type and arguments are IDs 1 and 2.
-		createEReference(newInstanceEClass, 1);
-		createEReference(newInstanceEClass, 2);
+		createEReference(newInstanceEClass, NEW_INSTANCE__TYPE);
+		createEReference(newInstanceEClass, NEW_INSTANCE__ARGUMENTS);
 
-		freeInstanceEClass = createEClass(37);
-		createEReference(freeInstanceEClass, 0);
+		freeInstanceEClass = createEClass(FREE_INSTANCE);
+		createEReference(freeInstanceEClass, FREE_INSTANCE__INSTANCE);
 
-		injectionStatementEClass = createEClass(38);
-		createEAttribute(injectionStatementEClass, 0);
-		createEReference(injectionStatementEClass, 1);
+		injectionStatementEClass = createEClass(INJECTION_STATEMENT);
+		createEAttribute(injectionStatementEClass, INJECTION_STATEMENT__ARGV);
+		createEReference(injectionStatementEClass, INJECTION_STATEMENT__MARKER);
 
 		// Operation has no supertype, so its body, signature and variables take IDs 0 to 2. Its
 		// classifier ID 39 comes before the injection and literal classes, which do not follow
 		// declaration order.
-		operationEClass = createEClass(39);
-		createEReference(operationEClass, 0);
-		createEReference(operationEClass, 1);
-		createEReference(operationEClass, 2);
+		operationEClass = createEClass(OPERATION);
+		createEReference(operationEClass, OPERATION__BODY);
+		createEReference(operationEClass, OPERATION__SIGNATURE);
+		createEReference(operationEClass, OPERATION__VARIABLES);
 
-		referenceAccessEClass = createEClass(40);
+		referenceAccessEClass = createEClass(REFERENCE_ACCESS);
 		// ReferenceAccess inherits toType (0) and InstanceAccess.vars (1), so refRef is ID 2.
-		createEAttribute(referenceAccessEClass, 2);
+		createEAttribute(referenceAccessEClass, REFERENCE_ACCESS__REF_REF);
 
-		valueAccessEClass = createEClass(41);
+		valueAccessEClass = createEClass(VALUE_ACCESS);
 
-		rttiEClass = createEClass(42);
+		rttiEClass = createEClass(RTTI);
 		// RTTI extends Expression, so rttiinstance and oftype are 1 and 2. Instanceof and Hastype
 		// inherit all three features and add none.
-		createEReference(rttiEClass, 1);
-		createEReference(rttiEClass, 2);
+		createEReference(rttiEClass, RTTI__RTTIINSTANCE);
+		createEReference(rttiEClass, RTTI__OFTYPE);
 
-		instanceofEClass = createEClass(43);
+		instanceofEClass = createEClass(INSTANCEOF);
 
-		hastypeEClass = createEClass(44);
+		hastypeEClass = createEClass(HASTYPE);
 
-		forRangeEClass = createEClass(45);
+		forRangeEClass = createEClass(FOR_RANGE);
 		// ForRange, like ForEach, extends For and starts its own references at 3.
-		createEReference(forRangeEClass, 3);
-		createEReference(forRangeEClass, 4);
+		createEReference(forRangeEClass, FOR_RANGE__START_EXPR);
+		createEReference(forRangeEClass, FOR_RANGE__END_EXPR);
 
-		forEClass = createEClass(46);
-		createEReference(forEClass, 0);
-		createEReference(forEClass, 1);
-		createEReference(forEClass, 2);
+		forEClass = createEClass(FOR);
+		createEReference(forEClass, FOR__BODY);
+		createEReference(forEClass, FOR__ITERATOR);
+		createEReference(forEClass, FOR__VARIABLES);
 
-		injectionExpressionEClass = createEClass(47);
+		injectionExpressionEClass = createEClass(INJECTION_EXPRESSION);
 		// InjectionExpression extends Expression, so argv, marker and expression are 1 to 3.
 		// InjectionStatement extends Statement, which has no features, so its argv and marker are
 		// 0 and 1.
-		createEAttribute(injectionExpressionEClass, 1);
-		createEReference(injectionExpressionEClass, 2);
-		createEReference(injectionExpressionEClass, 3);
+		createEAttribute(injectionExpressionEClass, INJECTION_EXPRESSION__ARGV);
+		createEReference(injectionExpressionEClass, INJECTION_EXPRESSION__MARKER);
+		createEReference(injectionExpressionEClass, INJECTION_EXPRESSION__EXPRESSION);
 
-		injectionMarkerEClass = createEClass(48);
-		createEAttribute(injectionMarkerEClass, 0);
-		createEAttribute(injectionMarkerEClass, 1);
+		injectionMarkerEClass = createEClass(INJECTION_MARKER);
+		createEAttribute(injectionMarkerEClass, INJECTION_MARKER__NAME);
+		createEAttribute(injectionMarkerEClass, INJECTION_MARKER__ARGV);
 
-		enumLiteralValueEClass = createEClass(49);
+		enumLiteralValueEClass = createEClass(ENUM_LITERAL_VALUE);
 		// EnumLiteralValue and FixedValue both extend Literal, so their own features start at 1.
-		createEReference(enumLiteralValueEClass, 1);
-		createEAttribute(enumLiteralValueEClass, 2);
+		createEReference(enumLiteralValueEClass, ENUM_LITERAL_VALUE__ENUM);
+		createEAttribute(enumLiteralValueEClass, ENUM_LITERAL_VALUE__INDEX);
 
-		fixedValueEClass = createEClass(50);
-		createEAttribute(fixedValueEClass, 1);
-		createEAttribute(fixedValueEClass, 2);
+		fixedValueEClass = createEClass(FIXED_VALUE);
+		createEAttribute(fixedValueEClass, FIXED_VALUE__VALUE);
+		createEAttribute(fixedValueEClass, FIXED_VALUE__IS_ARRAY);
 
-		elseBlockEClass = createEClass(51);
-		createEReference(elseBlockEClass, 0);
-		createEReference(elseBlockEClass, 1);
+		elseBlockEClass = createEClass(ELSE_BLOCK);
+		createEReference(elseBlockEClass, ELSE_BLOCK__BODY);
+		createEReference(elseBlockEClass, ELSE_BLOCK__VARIABLES);
 
-		redefinedTypeEClass = createEClass(52);
+		redefinedTypeEClass = createEClass(REDEFINED_TYPE);
 		// RedefinedType extends PrimitiveType, which extends NamedType, so its type attribute
 		// follows the inherited name at 0.
-		createEAttribute(redefinedTypeEClass, 1);
+		createEAttribute(redefinedTypeEClass, REDEFINED_TYPE__TYPE);
 
-		accessPartEClass = createEClass(53);
-		createEReference(accessPartEClass, 0);
+		accessPartEClass = createEClass(ACCESS_PART);
+		createEReference(accessPartEClass, ACCESS_PART__VARIABLE);
 
-		indexAccessPartEClass = createEClass(54);
+		indexAccessPartEClass = createEClass(INDEX_ACCESS_PART);
 		// IndexAccessPart inherits AccessPart.variable at 0, so expr is 1.
-		createEReference(indexAccessPartEClass, 1);
+		createEReference(indexAccessPartEClass, INDEX_ACCESS_PART__EXPR);
 
-		allocEClass = createEClass(55);
+		allocEClass = createEClass(ALLOC);
 		// Alloc extends Expression; its type and param are 1 and 2.
-		createEReference(allocEClass, 1);
-		createEReference(allocEClass, 2);
+		createEReference(allocEClass, ALLOC__TYPE);
+		createEReference(allocEClass, ALLOC__PARAM);
 
-		structEClass = createEClass(56);
+		structEClass = createEClass(STRUCT);
 		// Struct extends NamedType, so isUnion and fields are 1 and 2.
-		createEAttribute(structEClass, 1);
-		createEReference(structEClass, 2);
+		createEAttribute(structEClass, STRUCT__IS_UNION);
+		createEReference(structEClass, STRUCT__FIELDS);
 
-		inlineEClass = createEClass(57);
-		createEAttribute(inlineEClass, 0);
-		createEAttribute(inlineEClass, 1);
+		inlineEClass = createEClass(INLINE);
+		createEAttribute(inlineEClass, INLINE__LANGUAGE);
+		createEAttribute(inlineEClass, INLINE__BLOCK);
 
-		whileEClass = createEClass(58);
-		createEReference(whileEClass, 0);
+		whileEClass = createEClass(WHILE);
+		createEReference(whileEClass, WHILE__WHILE_BLOCK);
 
 		// WhileConditionalBlock adds no features; it inherits condition, body and variables from
 		// ConditionalBlock.
-		whileConditionalBlockEClass = createEClass(59);
+		whileConditionalBlockEClass = createEClass(WHILE_CONDITIONAL_BLOCK);
 
 		// Create Enums
-		binaryOperatorEEnum = createEEnum(60);
+		binaryOperatorEEnum = createEEnum(BINARY_OPERATOR);
 
 		// This block must finish before initializePackageContents runs, because that method reads
 		// every field and feature list set here.
-		unaryOperatorEEnum = createEEnum(61);
+		unaryOperatorEEnum = createEEnum(UNARY_OPERATOR);
 	}
 	/**
 	 * Is true upon initialization of the package meta-data.
@@ -1751,10 +1748,9 @@ public class BridelinPackageImpl extends EPackageImpl implements BridelinPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("bridelin");
-		setNsPrefix("bridelin");
-		// This must equal the URI passed to the constructor and to createResource.
-		setNsURI("http://se.mdh.chess.bridelin/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		defineEClass.getESuperTypes().add(this.getExpression());
@@ -2150,7 +2146,7 @@ public class BridelinPackageImpl extends EPackageImpl implements BridelinPackage
 		addEEnumLiteral(unaryOperatorEEnum, UnaryOperator.NOT);
 
 		// Create resource
-		createResource("http://se.mdh.chess.bridelin/1.0");
+		createResource(eNS_URI);
 	}
 
 } //BridelinPackageImpl
