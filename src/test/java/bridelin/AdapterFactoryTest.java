@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.Test;
 
 /**
- * Job 8: the adapter factory reaches each class's createXAdapter through the switch.
+ * The adapter factory reaches each class's createXAdapter through the switch.
  */
 public class AdapterFactoryTest
 {

@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
 
 /**
- * Job 2: the factory makes each concrete class and refuses an abstract one.
+ * The factory makes each concrete class and refuses an abstract one.
  */
 public class FactoryTest
 {

@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.Test;
 
 /**
- * Job 1: the package builds and registers itself, and its ids match what it built.
+ * The package builds and registers itself, and its ids match what it built.
  */
 public class MetamodelTest
 {

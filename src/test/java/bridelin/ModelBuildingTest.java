@@ -15,7 +15,7 @@ import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.junit.Test;
 
 /**
- * Job 3: building models through the typed API.
+ * Building models through the typed API.
  */
 public class ModelBuildingTest
 {

@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
 /**
- * Job 5: the operator enums and their conversion to and from strings.
+ * The operator enums and their conversion to and from strings.
  */
 public class OperatorTest
 {

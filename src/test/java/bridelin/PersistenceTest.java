@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 6: a model saved as XMI and loaded into a fresh ResourceSet keeps what it held.
+ * A model saved as XMI and loaded into a fresh ResourceSet keeps what it held.
  */
 public class PersistenceTest
 {

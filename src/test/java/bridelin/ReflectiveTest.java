@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.Test;
 
 /**
- * Job 4: eSet, eGet, eIsSet and eUnset on every feature of every concrete class.
+ * eSet, eGet, eIsSet and eUnset on every feature of every concrete class.
  */
 public class ReflectiveTest
 {

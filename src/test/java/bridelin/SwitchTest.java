@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
 
 /**
- * Job 7: doSwitch answers from the most specific case, then the supertypes' cases, then defaultCase.
+ * doSwitch answers from the most specific case, then the supertypes' cases, then defaultCase.
  */
 public class SwitchTest
 {
